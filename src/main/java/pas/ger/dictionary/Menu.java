@@ -27,9 +27,9 @@ public class Menu {
 	}
 
 	/**
-	 * Loads the blocks once, in headword order, then reads standard input until it ends. Each
-	 * line, trimmed and lower-cased, prints every record whose headword, Pashto rendering or
-	 * transliteration equals it, in load order.
+	 * Calls check() once on each block, in headword order, then reads standard input until it
+	 * ends. Each line, trimmed and lower-cased, prints every record whose headword, Pashto
+	 * rendering or transliteration equals it, in load order.
 	 */
 	public static void main(String[] args) throws IOException {
 		OtherRecords1.check();
