@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,31 +60,31 @@ class MenuTest {
 
 	@Test
 	void printsEveryRecordOfAWordInLoadOrder() {
-		assertEquals(Arrays.asList(
+		assertEquals(List.of(
 				"wind | باد | bad",
 				"wind | توفان | tufan",
 				"wind | د باد | d bad",
 				"wind | وږمه | wẓhamih"), answer("Wind"));
-		assertEquals(Arrays.asList("wind | د باد | d bad", "winden | د باد | d bad"), answer("د باد"));
-		assertEquals(Arrays.asList("\"qqq\" is not in the dictionary."), answer("qqq"));
+		assertEquals(List.of("wind | د باد | d bad", "winden | د باد | d bad"), answer("د باد"));
+		assertEquals(List.of("\"qqq\" is not in the dictionary."), answer("qqq"));
 	}
 
 	@Test
 	void matchesTheWholeTrimmedWordInAnyOfTheThreeStrings() {
 		// ß is not folded to ss: "massstab" stays out.
-		assertEquals(Arrays.asList(
+		assertEquals(List.of(
 				"maßstab | قاعده | qaeidah",
 				"maßstab | قانون | qanun",
 				"maßstab | معیار | meyar"), answer("maßstab"));
-		assertEquals(Arrays.asList("achse des bösen | د شر محور | d sharr mihwar"),
+		assertEquals(List.of("achse des bösen | د شر محور | d sharr mihwar"),
 				answer("  achse des bösen "));
 		// A headword and a transliteration, found in load order.
-		assertEquals(Arrays.asList(
+		assertEquals(List.of(
 				"bad | تشناب | tashnab",
 				"bad | حمام | hammam",
 				"bad | غسل | ghasil",
 				"wind | باد | bad"), answer("Bad"));
 		// No prefix matching.
-		assertEquals(Arrays.asList("\"win\" is not in the dictionary."), answer("win"));
+		assertEquals(List.of("\"win\" is not in the dictionary."), answer("win"));
 	}
 }
